@@ -1,0 +1,5 @@
+package com.gallerex.lastboard.lib.scoreboard.type;
+
+public record Entry(String name, int position)
+{
+}

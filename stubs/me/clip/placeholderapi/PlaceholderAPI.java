@@ -1,0 +1,9 @@
+// PlaceholderAPI stand-in: it resolves %player_name% alone.
+package me.clip.placeholderapi;
+
+import org.bukkit.entity.Player;
+
+public class PlaceholderAPI
+{
+	public static String setPlaceholders(Player player, String text) { return text.replace("%player_name%", player.getName()); }
+}

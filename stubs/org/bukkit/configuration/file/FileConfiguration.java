@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.Map;
+
+import org.bukkit.configuration.ConfigurationSection;
+
+public class FileConfiguration extends ConfigurationSection
+{
+	public FileConfiguration(Map<String, Object> map) { super(map); }
+	public FileConfiguration options() { return this; }
+	public void copyDefaults(boolean value) { }
+}
