@@ -26,7 +26,7 @@ public class LastBoardTest
 	{
 		server.enabledPlugins.add("PlaceholderAPI");
 		server.players.add(steve);
-		plugin.configFile = Path.of("absent");
+		plugin.configFile = Path.of("none");
 		plugin.onEnable();
 		assertEquals("[[LastBoard] PAPI hooked!]", server.console.messages.toString());
 		assertEquals("\u00a76\u00a7lLastBoard\n \n\u00a77Player: \u00a7aSteve\n   \n\u00a7eHave fun!", steve.getScoreboard().toString());
