@@ -3,7 +3,6 @@ package com.gallerex.lastboard;
 import com.gallerex.lastboard.lib.scoreboard.ScoreboardLib;
 import com.gallerex.lastboard.lib.scoreboard.common.EntryBuilder;
 import com.gallerex.lastboard.lib.scoreboard.type.Entry;
-import com.gallerex.lastboard.lib.scoreboard.type.Scoreboard;
 import com.gallerex.lastboard.lib.scoreboard.type.ScoreboardHandler;
 import com.gallerex.lastboard.util.Utility;
 
@@ -47,8 +46,7 @@ public class SimpleListener implements Listener
 	 */
 	public void createScoreboard(Player p)
 	{
-		Scoreboard scoreboard = 
-				ScoreboardLib.createScoreboard(p).setHandler(new ScoreboardHandler()
+		ScoreboardLib.createScoreboard(p).setHandler(new ScoreboardHandler()
 		{
 			@Override
 			public String getTitle(Player player)
@@ -60,8 +58,7 @@ public class SimpleListener implements Listener
 					// by placeholders are colored too.
 					titl = PlaceholderAPI.setPlaceholders(player, titl);
 				}
-				titl = Utility.TransColor(titl);
-				return titl;
+				return Utility.TransColor(titl);
 			}
 
 			@Override
@@ -81,14 +78,12 @@ public class SimpleListener implements Listener
 					{
 						line = PlaceholderAPI.setPlaceholders(player, line);
 					}
-					line = Utility.TransColor(line);
-					eb.next(line);
+					eb.next(Utility.TransColor(line));
 				}
 				
 				return eb.build();
 			}
 			
-		}).setUpdateInterval(plugin.getStorage().getUpdateInterval());
-		scoreboard.activate();
+		}).setUpdateInterval(plugin.getStorage().getUpdateInterval()).activate();
 	}
 }
