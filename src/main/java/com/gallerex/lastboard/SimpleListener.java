@@ -51,14 +51,14 @@ public class SimpleListener implements Listener
 			@Override
 			public String getTitle(Player player)
 			{
-				String titl = plugin.getStorage().getScoreboardTitle();
+				String title = plugin.getStorage().getScoreboardTitle();
 				if(plugin.isPlaceholderAPIEnabled())
 				{
 					// Placeholders are resolved before colors are translated, so & codes returned
 					// by placeholders are colored too.
-					titl = PlaceholderAPI.setPlaceholders(player, titl);
+					title = PlaceholderAPI.setPlaceholders(player, title);
 				}
-				return Utility.TransColor(titl);
+				return Utility.TransColor(title);
 			}
 
 			@Override
