@@ -18,26 +18,26 @@ public class SimpleCommand implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	{
-		redo(sender,args);
+		execute(sender,args);
 		// Always true, so Bukkit never prints the command's usage text.
 		return true;
 	}
 	
-	public void redo(CommandSender snd, String[] args)
+	public void execute(CommandSender sender, String[] args)
 	{
 		// Senders without the permission get no reply at all.
-		if(!snd.hasPermission("lastboard.admin"))
+		if(!sender.hasPermission("lastboard.admin"))
 		{
 			return;
 		}
 		if(args.length == 0)
 		{
 			
-			Utility.sendCenteredMessage(snd,"&6&lLastBoard");
+			Utility.sendCenteredMessage(sender,"&6&lLastBoard");
 			
-			Utility.sendCenteredMessage(snd,"  &e&m----------------");
-			Utility.sendMsg(snd,"&6>                      /lastboard reload");
-			Utility.sendCenteredMessage(snd,"  &e&m----------------");
+			Utility.sendCenteredMessage(sender,"  &e&m----------------");
+			Utility.sendMsg(sender,"&6>                      /lastboard reload");
+			Utility.sendCenteredMessage(sender,"  &e&m----------------");
 			return;
 		}
 		
@@ -47,7 +47,7 @@ public class SimpleCommand implements CommandExecutor
 			case "reload":
 			{
 				// The message is sent before the reload runs.
-				Utility.sendCenteredMessage(snd,"  =- &cReloaded LastBoard. &f-=");
+				Utility.sendCenteredMessage(sender,"  =- &cReloaded LastBoard. &f-=");
 				plugin.getStorage().reload();
 				break;
 			}
