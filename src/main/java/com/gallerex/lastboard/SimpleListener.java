@@ -66,7 +66,7 @@ public class SimpleListener implements Listener
 			{
 				EntryBuilder eb  = new EntryBuilder();
 				
-				for(String line : plugin.getStorage().getScoreboard())
+				for(String line : plugin.getStorage().getScoreboardLines())
 				{
 					// Empty lines become blank entries and skip placeholder and color handling.
 					if(line.isEmpty())

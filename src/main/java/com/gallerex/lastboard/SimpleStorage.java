@@ -27,7 +27,7 @@ public class SimpleStorage
 		// The config must contain a "scoreboard" section. Otherwise this is null and the next line
 		// throws.
 		ConfigurationSection scoreboard = config.getConfigurationSection("scoreboard");
-		this.scoreboard = scoreboard.getStringList("lines");
+		scoreboardLines = scoreboard.getStringList("lines");
 		scoreboardTitle = scoreboard.getString("title");
 	}
 	
@@ -35,8 +35,8 @@ public class SimpleStorage
 	private String scoreboardTitle = "";
 	public String getScoreboardTitle() { return scoreboardTitle; }
 	
-	private List<String> scoreboard = null;
-	public List<String> getScoreboard() { return scoreboard; }
+	private List<String> scoreboardLines = null;
+	public List<String> getScoreboardLines() { return scoreboardLines; }
 	// ------------ Scoreboard Settings
 	
 	private long updateInterval = 0;
